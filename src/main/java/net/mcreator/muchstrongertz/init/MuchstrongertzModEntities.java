@@ -25,22 +25,22 @@ public class MuchstrongertzModEntities {
 	 * Each type's client factory lets the client build the entity from a spawn packet.
 	 */
 	public static final RegistryObject<EntityType<JoblessVillagerEntity>> JOBLESS_VILLAGER = register("jobless_villager",
-			EntityType.Builder.m_20704_(JoblessVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JoblessVillagerEntity>m_20704_(JoblessVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JoblessVillagerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<KaijuToyEntity>> KAIJU_TOY = register("kaiju_toy",
-			EntityType.Builder.m_20704_(KaijuToyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<KaijuToyEntity>m_20704_(KaijuToyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KaijuToyEntity::new).m_20699_(0.6f, 0.5f));
 	/**
 	 * Tracking range 164 keeps the ape visible from farther than the 64 used for smaller mobs.
 	 */
 	public static final RegistryObject<EntityType<GreatApeEntity>> GREAT_APE = register("great_ape",
-			EntityType.Builder.m_20704_(GreatApeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3)
+			EntityType.Builder.<GreatApeEntity>m_20704_(GreatApeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3)
 					.setCustomClientFactory(GreatApeEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Tracking range 630 suits its giant size; the fire-immune flag and 1.4 by 3.5 base size are
 	 * later scaled by 4 in the entity.
 	 */
-	public static final RegistryObject<EntityType<PrimordialBeastEntity>> PRIMORDIAL_BEAST = register("primordial_beast", EntityType.Builder.m_20704_(PrimordialBeastEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<PrimordialBeastEntity>> PRIMORDIAL_BEAST = register("primordial_beast", EntityType.Builder.<PrimordialBeastEntity>m_20704_(PrimordialBeastEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(630).setUpdateInterval(3).setCustomClientFactory(PrimordialBeastEntity::new).m_20719_().m_20699_(1.4f, 3.5f));
 
 	/**

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.core.registries
+
+import net.minecraft.world.item.CreativeModeTab
+import net.minecraftforge.registries.ForgeRegistry
+
+object Registries {
+	@JvmField val f_279569_ = ForgeRegistry<CreativeModeTab>()
+}

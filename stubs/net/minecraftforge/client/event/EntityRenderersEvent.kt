@@ -1,0 +1,19 @@
+// Game stand-in.
+package net.minecraftforge.client.event
+
+import java.util.function.Supplier
+import net.minecraft.client.model.geom.ModelLayerLocation
+import net.minecraft.client.model.geom.builders.LayerDefinition
+import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.world.entity.*
+
+class EntityRenderersEvent {
+	class RegisterLayerDefinitions {
+		val layers = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
+		fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) { layers[layer] = definition }
+	}
+	class RegisterRenderers {
+		val providers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { providers[type] = provider }
+	}
+}
