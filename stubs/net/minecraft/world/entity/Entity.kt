@@ -90,10 +90,10 @@ abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level
 abstract class PathfinderMob protected constructor(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
 
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>) {
-	internal var clientFactory: BiFunction<SpawnEntity, Level, T>? = null
-	internal var fireImmune = false
-	internal var dimensions = EntityDimensions(0f, 0f)
-	internal var id = ""
+	var clientFactory: BiFunction<SpawnEntity, Level, T>? = null
+	var fireImmune = false
+	var dimensions = EntityDimensions(0f, 0f)
+	var id = ""
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)
 	fun customClientSpawn(packet: SpawnEntity, level: Level) = clientFactory!!.apply(packet, level)
 	fun m_20672_() = fireImmune

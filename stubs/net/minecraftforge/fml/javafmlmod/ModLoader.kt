@@ -74,7 +74,7 @@ fun main() {
 		val pose = PoseStack()
 		mob.m_8119_()
 		renderer.m_7392_(mob, 0f, 1f, pose, null, 0)
-		println("${mob.m_5446_()}: health ${mob.m_21223_()}, effects ${mob.m_21220_()}, drawn at scale ${pose.scaleX} with ${renderer.m_5478_(mob)}")
+		println("${mob.m_5446_()}: health ${mob.m_21223_()}, effects ${mob.m_21220_()}, drawn at scale ${pose.scale} with ${renderer.m_5478_(mob)}")
 	}
 	player.bossBars.forEach { println("boss bar: ${it.m_8324_().size} player, progress ${it.m_142717_()}") }
 	beast.m_6469_(attack, 1000f)

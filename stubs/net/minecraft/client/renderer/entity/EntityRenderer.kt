@@ -32,7 +32,7 @@ fun interface EntityRendererProvider<T : Entity> {
 	class Context(private val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
 		fun m_174023_(layer: ModelLayerLocation): ModelPart = when {
 			layer.model.m_135827_() == "minecraft" -> ModelPart(mapOf())
-			else -> layers[layer]?.get()?.m_171564_() ?: throw IllegalArgumentException("No model for layer $layer")
+			else -> layers[layer]?.get()?.m_171564_() ?: throw IllegalArgumentException("$layer")
 		}
 		fun m_266367_(): Any? = null
 	}
