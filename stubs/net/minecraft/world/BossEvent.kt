@@ -8,5 +8,4 @@ open class BossEvent {
 	enum class BossBarColor { WHITE }
 	enum class BossBarOverlay { PROGRESS }
 }
-
 enum class Difficulty { PEACEFUL, NORMAL }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*
 object NetworkHooks {
 	@JvmStatic fun getEntitySpawningPacket(entity: Entity): Packet<ClientGamePacketListener> = PlayMessages.SpawnEntity(entity.m_6095_())
 }
-
 class PlayMessages {
 	class SpawnEntity(val type: EntityType<*>) : Packet<ClientGamePacketListener>
 }

@@ -15,21 +15,17 @@ class ForgeRegistry<V> {
 	fun getValue(id: ResourceLocation) = values[id]
 	fun getKey(value: V) = values.entries.firstOrNull { it.value === value }?.key
 }
-
 object ForgeRegistries {
 	@JvmField val BLOCKS = ForgeRegistry<Block>()
 	@JvmField val ITEMS = ForgeRegistry<Item>()
 	@JvmField val ENTITY_TYPES = ForgeRegistry<EntityType<*>>()
 	@JvmField val SOUND_EVENTS = ForgeRegistry<SoundEvent>()
 }
-
 class RegisterEvent(val registry: ForgeRegistry<*>)
-
 class RegistryObject<T> internal constructor(val id: ResourceLocation) : Supplier<T> {
 	internal var value: T? = null
 	override fun get() = value!!
 }
-
 class DeferredRegister<T> private constructor(private val registry: ForgeRegistry<T>, private val modid: String) {
 	private val entries = ArrayList<Runnable>()
 	fun register(bus: IEventBus) = bus.register(this)

@@ -9,7 +9,6 @@ class ServerBossEvent(name: String, color: BossBarColor, overlay: BossBarOverlay
 	fun m_6539_(player: ServerPlayer) { players -= player; player.bossBars -= this }
 	fun m_8324_(): Collection<ServerPlayer> = players
 }
-
 class ServerPlayer {
 	@JvmField val bossBars = HashSet<ServerBossEvent>()
 }

@@ -8,7 +8,6 @@ class DamageSource(private val type: String, private val entity: Entity?) {
 	fun m_7640_() = entity
 	fun m_276093_(type: String) = this.type == type
 }
-
 object DamageTypes {
 	const val f_268631_ = "in_fire"
 	const val f_268671_ = "fall"

@@ -39,7 +39,6 @@ abstract class Entity(private val type: EntityType<*>, private val level: Level)
 	open fun m_6452_(player: ServerPlayer) {}
 	open fun m_6469_(source: DamageSource, amount: Float) = false
 }
-
 abstract class LivingEntity protected constructor(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
 	private val effects = LinkedHashMap<String, MobEffectInstance>()
 	private val maxHealth = EntityAttributeCreationEvent.SUPPLIERS[type]!!.m_22245_(Attributes.f_22276_).toFloat()
@@ -62,7 +61,6 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 	protected open fun m_7975_(source: DamageSource): SoundEvent? = null
 	protected open fun m_5592_(): SoundEvent? = null
 }
-
 abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	@JvmField protected val f_21345_ = GoalSelector()
 	@JvmField protected val f_21346_ = GoalSelector()
@@ -86,9 +84,7 @@ abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level
 		@JvmStatic fun m_217057_(type: EntityType<out Mob>, level: LevelAccessor, reason: Any?, pos: Any?, random: Any?) = true
 	}
 }
-
 abstract class PathfinderMob protected constructor(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
-
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 	var clientFactory: BiFunction<SpawnEntity, Level, T>? = null
 	var fireImmune = false
@@ -112,19 +108,14 @@ class EntityType<T : Entity> private constructor(private val factory: EntityFact
 		companion object { @JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(EntityType(factory)) }
 	}
 }
-
 data class EntityDimensions(val width: Float, val height: Float) {
 	fun m_20388_(factor: Float) = EntityDimensions(width * factor, height * factor)
 }
-
 enum class MobCategory { MONSTER, CREATURE }
-
 enum class Pose { STANDING }
-
 class MobType {
 	companion object { @JvmField val f_21640_ = MobType() }
 }
-
 object SpawnPlacements {
 	private val rules = HashMap<EntityType<*>, SpawnPredicate<*>>()
 	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, rule: SpawnPredicate<T>) { rules[type] = rule }

@@ -9,7 +9,6 @@ interface LevelAccessor {
 	fun m_46791_(): Difficulty
 	fun m_5776_(): Boolean
 }
-
 class Level(private val clientSide: Boolean, private val difficulty: Difficulty) : LevelAccessor {
 	val entities = ArrayList<Entity>()
 	val drops = ArrayList<ItemStack>()

@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api
 import java.lang.reflect.Modifier
 
 annotation class SubscribeEvent
-
 class IEventBus {
 	private val targets = ArrayList<Any>()
 	fun register(target: Any) = targets.add(target)

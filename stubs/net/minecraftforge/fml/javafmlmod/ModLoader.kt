@@ -25,7 +25,6 @@ object FMLJavaModLoadingContext {
 	var modEventBus = IEventBus()
 	@JvmStatic fun get() = this
 }
-
 class ModLoader {
 	val tabs = HashMap<String, MutableList<Item>>()
 	val renderers = HashMap<EntityType<*>, EntityRenderer<Entity>>()
@@ -56,7 +55,6 @@ class ModLoader {
 		}
 	}
 }
-
 fun main() {
 	val loader = ModLoader.load()
 	val level = Level(false, Difficulty.NORMAL)
@@ -74,7 +72,7 @@ fun main() {
 		val pose = PoseStack()
 		mob.m_8119_()
 		renderer.m_7392_(mob, 0f, 1f, pose, null, 0)
-		println("${mob.m_5446_()}: health ${mob.m_21223_()}, effects ${mob.m_21220_()}, drawn at scale ${pose.scale} with ${renderer.m_5478_(mob)}")
+		println("${mob.m_5446_()}: health ${mob.m_21223_()}, effects ${mob.m_21220_()}, drawn at scale ${pose.scale.toList()} with ${renderer.m_5478_(mob)}")
 	}
 	player.bossBars.forEach { println("boss bar: ${it.m_8324_().size} player, progress ${it.m_142717_()}") }
 	beast.m_6469_(attack, 1000f)

@@ -62,7 +62,7 @@ class MuchstrongertzModTest {
 			var renderer = loader.getRenderers().get(mob.m_6095_());
 			PoseStack pose = new PoseStack();
 			renderer.m_7392_(mob, 0, 1, pose, null, 0);
-			assertEquals(List.of(1f, 1f, 5f, 2f).get(i), pose.scale);
+			assertEquals(List.of(1f, 1f, 5f, 2f).get(i), pose.scale[1]);
 			assertNotNull(getClass().getResource("/assets/muchstrongertz/" + renderer.m_5478_(mob).m_135815_()));
 		}
 	}

@@ -13,7 +13,6 @@ abstract class EntityRenderer<T : Entity> {
 	abstract fun m_5478_(entity: T): ResourceLocation
 	abstract fun m_7392_(entity: T, yaw: Float, partialTick: Float, poseStack: PoseStack, buffers: Any?, light: Int)
 }
-
 abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) : EntityRenderer<T>() {
 	val layers = ArrayList<Any>()
 	fun m_115326_(layer: Any) = layers.add(layer)
@@ -24,9 +23,7 @@ abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererP
 		model.m_7695_(poseStack, null, light, 0, 1f, 1f, 1f, 1f)
 	}
 }
-
 abstract class HumanoidMobRenderer<T : Mob, M : HumanoidModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : MobRenderer<T, M>(context, model, shadowRadius)
-
 fun interface EntityRendererProvider<T : Entity> {
 	fun m_174009_(context: Context): EntityRenderer<T>
 	class Context(private val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {

@@ -9,7 +9,6 @@ class AttributeSupplier private constructor(private val values: Map<String, Doub
 	}
 	companion object { @JvmStatic fun m_22244_() = Builder() }
 }
-
 object Attributes {
 	const val f_22279_ = "movement_speed"
 	const val f_22276_ = "max_health"
