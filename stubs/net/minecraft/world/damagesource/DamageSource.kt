@@ -1,11 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.damagesource
 
-import net.minecraft.world.entity.Entity
-
-class DamageSource(private val type: String, private val entity: Entity?) {
-	fun m_7639_() = entity
-	fun m_7640_() = entity
+class DamageSource(private val type: String) {
 	fun m_276093_(type: String) = this.type == type
 }
 object DamageTypes {

@@ -20,9 +20,6 @@ abstract class Entity(private val type: EntityType<*>, private val level: Level)
 	fun m_6095_() = type
 	fun m_9236_() = level
 	fun m_5446_() = type.id
-	fun m_20185_() = 0.0
-	fun m_20186_() = 0.0
-	fun m_20189_() = 0.0
 	open fun m_6972_(pose: Pose) = type.m_20680_()
 	fun m_6210_() {}
 	fun m_20205_() = m_6972_(Pose.STANDING).width

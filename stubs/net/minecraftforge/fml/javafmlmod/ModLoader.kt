@@ -59,12 +59,12 @@ fun main() {
 	val loader = ModLoader.load()
 	val level = Level(false, Difficulty.NORMAL)
 	val player = ServerPlayer()
-	val attack = DamageSource("player_attack", null)
+	val attack = DamageSource("player_attack")
 	for (egg in loader.tabs["spawn_eggs"]!!)
 		level.m_7967_((egg as ForgeSpawnEggItem).m_43228_(null).m_20615_(level))
 	val beast = level.entities[3]
 	beast.m_6457_(player)
-	beast.m_6469_(DamageSource(DamageTypes.f_268631_, null), 50f)
+	beast.m_6469_(DamageSource(DamageTypes.f_268631_), 50f)
 	beast.m_6469_(attack, 100f)
 	level.entities[2].m_6469_(attack, 5f)
 	for (mob in level.entities.map { it as LivingEntity }) {

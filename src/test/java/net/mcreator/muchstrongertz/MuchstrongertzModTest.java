@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 class MuchstrongertzModTest {
 	static ModLoader loader = ModLoader.load();
 	Level server = new Level(false, Difficulty.NORMAL), client = new Level(true, Difficulty.NORMAL);
-	DamageSource attack = new DamageSource("player_attack", null);
+	DamageSource attack = new DamageSource("player_attack");
 	MobEffectInstance regeneration = new MobEffectInstance("regeneration", 60000, 2), resistance = new MobEffectInstance("resistance", 60, 2);
 
 	LivingEntity spawn(RegistryObject<? extends EntityType<?>> type, Level level) {
@@ -77,7 +77,7 @@ class MuchstrongertzModTest {
 	void primordialBeast() {
 		LivingEntity beast = spawn(PRIMORDIAL_BEAST, server);
 		for (String type : List.of("in_fire", "fall", "explosion", "player_explosion"))
-			assertFalse(beast.m_6469_(new DamageSource(type, null), 10));
+			assertFalse(beast.m_6469_(new DamageSource(type), 10));
 		assertEquals(List.of(1024f, List.of(regeneration)), List.of(beast.m_21223_(), List.copyOf(beast.m_21220_())));
 		ServerPlayer player = new ServerPlayer();
 		beast.m_6457_(player);
