@@ -81,10 +81,11 @@ public class PrimordialBeastEntity extends PathfinderMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		// Retaliates against whatever hurt it, with no classes excluded and alerting none.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		// Retaliates against whatever hurt it, with no classes excluded, and alerts nearby mobs of
+		// its kind.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		// Actively hunts great apes only, needing line of sight but not a reachable path.
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, GreatApeEntity.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, GreatApeEntity.class, true, false));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PrimordialBeastRenderer extends MobRenderer<PrimordialBeastEntity, ModelVelumontesaurus<PrimordialBeastEntity>> {
 	public PrimordialBeastRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelVelumontesaurus(context.m_174023_(ModelVelumontesaurus.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelVelumontesaurus<>(context.m_174023_(ModelVelumontesaurus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
